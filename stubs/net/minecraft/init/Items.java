@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151074_bl = new Item().setRegistryName("gold_nugget");
+}

@@ -1,0 +1,9 @@
+// Stands in for Forge's @Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	public @interface EventHandler {
+	}
+}
