@@ -14,7 +14,7 @@ public class MCreatorMouseCoinRecipe extends Elementsmousecoin.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151074_bl, (int) (1)), new ItemStack(MCreatorMouseCoin.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151074_bl, 1), new ItemStack(MCreatorMouseCoin.block, 1),
 				1.0F);
 	}
 }

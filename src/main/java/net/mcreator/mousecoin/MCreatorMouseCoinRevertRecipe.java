@@ -14,7 +14,7 @@ public class MCreatorMouseCoinRevertRecipe extends Elementsmousecoin.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMouseCoin.block, (int) (1)),
-				new ItemStack(Items.field_151074_bl, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMouseCoin.block, 1),
+				new ItemStack(Items.field_151074_bl, 1), 1.0F);
 	}
 }
